@@ -1,4 +1,4 @@
-// Stand-in for the vivo union SDK's VivoPayInfo: it keeps only the signature.
+// Stand-in for the vivo union SDK's VivoPayInfo; keeps only the signature.
 package com.vivo.unionsdk.open;
 
 public class VivoPayInfo {
